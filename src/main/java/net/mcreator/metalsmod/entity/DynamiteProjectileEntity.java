@@ -1,0 +1,18 @@
+package net.mcreator.metalsmod.entity;
+
+import net.mcreator.metalsmod.init.MetalishmetlicmetalsmodModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class DynamiteProjectileEntity extends ThrowableItemProjectile {
+	public DynamiteProjectileEntity(EntityType<? extends DynamiteProjectileEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return MetalishmetlicmetalsmodModItems.DYNAMITE.get();
+	}
+}

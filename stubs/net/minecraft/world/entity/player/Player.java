@@ -1,0 +1,13 @@
+// Minecraft stand-in: a food level.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public int foodLevel = 20;
+
+	public Player(Level level) {
+		super(null, level);
+	}
+}
